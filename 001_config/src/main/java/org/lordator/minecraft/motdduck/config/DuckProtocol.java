@@ -1,0 +1,26 @@
+package org.lordator.minecraft.motdduck.config;
+
+import net.md_5.bungee.api.ServerPing;
+
+public class DuckProtocol {
+
+    /**
+     * Final fields are set by the config deserializer, which bypasses constructors.
+     */
+    private final String name = null;
+    private final int version = 0;
+
+    // Non serialized values.
+    private transient ServerPing.Protocol protocol;
+
+    public ServerPing.Protocol asProtocol() {
+        // Locking on this makes concurrent first calls build one Protocol and return that same
+        // cached instance afterwards.
+        synchronized(this) {
+            if (protocol == null) {
+                protocol = new ServerPing.Protocol(name, version);
+            }
+            return protocol;
+        }
+    }
+}
