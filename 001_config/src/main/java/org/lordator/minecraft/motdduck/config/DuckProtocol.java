@@ -5,10 +5,11 @@ import net.md_5.bungee.api.ServerPing;
 public class DuckProtocol {
 
     /**
-     * Final fields are set by the config deserializer, which bypasses constructors.
+     * Fields are set by the config deserializer, which bypasses constructors; version is not
+     * final, since javac would inline a final int constant and never read the written value.
      */
     private final String name = null;
-    private final int version = 0;
+    private int version;
 
     // Non serialized values.
     private transient ServerPing.Protocol protocol;
