@@ -13,7 +13,7 @@ public interface TeamProviderListener {
     /**
      * The first argument identifies the team; the second is the new display name.
      */
-    public void modifyTeamDisplayName(String displayName, String disPlayName);
+    public void modifyTeamDisplayName(String displayName, String newDisplayName);
 
     public void modifyTeamPrefix(String displayName, String displayPrefix);
 
